@@ -19,7 +19,7 @@ public class DisplayRecipe extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById call. Without the layout those lookups return
-        // null, and the casts and calls that follow fail.
+        // null, and the calls that follow fail.
         setContentView(R.layout.display_recipes);
         // The launching intent must carry extras. getExtras returns null when none were put, and
         // the next line would then throw.
@@ -33,11 +33,11 @@ public class DisplayRecipe extends AppCompatActivity {
         // the wrong category finds nothing.
         String recipe = extras.getString("Arg2");
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         // The toolbar is installed as the action bar before any setTitle call. The recipe name set
         // further down then appears on this toolbar.
         setSupportActionBar(myToolbar);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no extra options set.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and fetches in the background. The recipe text below is filled
@@ -49,8 +49,8 @@ public class DisplayRecipe extends AppCompatActivity {
 
         // Both IDs must exist in display_recipes. A missing one gives null here, and the first
         // setText in a matching case throws.
-        TextView txtIngr= (TextView) findViewById(R.id.txtIngrediantDetails);
-        TextView txtRecipe= (TextView) findViewById(R.id.txtRecipeDetails);
+        TextView txtIngr= findViewById(R.id.txtIngrediantDetails);
+        TextView txtRecipe= findViewById(R.id.txtRecipeDetails);
 
         // The category names are distinct, so the order of these branches does not change which
         // one runs.

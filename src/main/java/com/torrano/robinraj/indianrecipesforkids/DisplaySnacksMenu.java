@@ -24,16 +24,16 @@ public class DisplaySnacksMenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.snacks_menu);
-        Toolbar myToolbar = (Toolbar)findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
         // Raises the ad above sibling views that overlap it in the layout.
         mAdView.bringToFront();
 
-        final ListView listView = (ListView)findViewById(R.id.recipe_list);
+        final ListView listView = findViewById(R.id.recipe_list);
 
         String[] Snacks = getResources().getStringArray(R.array.Snacks_Array);
         ArrayAdapter<String> listSnacksAdapter = new ArrayAdapter<>(this,R.layout.listview_itemlayout,Snacks);
