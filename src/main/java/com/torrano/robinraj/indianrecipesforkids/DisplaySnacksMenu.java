@@ -28,8 +28,8 @@ public class DisplaySnacksMenu extends AppCompatActivity {
         setSupportActionBar(myToolbar);
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // Raises the ad above sibling views that overlap it in the layout.
         mAdView.bringToFront();
 
